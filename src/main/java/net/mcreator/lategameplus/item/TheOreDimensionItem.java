@@ -1,0 +1,10 @@
+package net.mcreator.lategameplus.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class TheOreDimensionItem extends Item {
+	public TheOreDimensionItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.lategameplus.world.biome;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+import standin.Launch;
+
+class OreBiomesTest {
+	@Test
+	void eachBiomeIsRainyWithoutSpawnsAndGrowsItsOwnTreeFirst() {
+		Launch.load();
+		Map.of("the_iron_biome", List.of(Blocks.f_49996_, Blocks.f_152468_), "the_copper_biome", List.of(Blocks.f_152599_, Blocks.f_152506_), "the_coal_biome",
+				List.of(Blocks.f_49997_, Blocks.f_152469_), "the_redstone_biome", List.of(Blocks.f_50173_, Blocks.f_152473_), "the_emerald_biome",
+				List.of(Blocks.f_50268_, Blocks.f_50268_), "the_diamond_biome", List.of(Blocks.f_50090_, Blocks.f_152474_)).forEach((name, treeBlocks) -> {
+					Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("lategameplus", name));
+					assertEquals(List.of(Biome.Precipitation.RAIN, 0.5f, 0.5f), List.of(biome.precipitation, biome.temperature, biome.downfall), name);
+					assertTrue(biome.mobSettings.spawners().isEmpty(), name);
+					Holder<PlacedFeature> tree = biome.generationSettings.features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0);
+					assertEquals("lategameplus:tree_" + name, tree.id());
+					TreeConfiguration config = (TreeConfiguration) tree.value().feature().value().config();
+					assertEquals(treeBlocks, List.of(config.trunkProvider().state().m_60734_(), config.foliageProvider().state().m_60734_()), name);
+				});
+	}
+}
