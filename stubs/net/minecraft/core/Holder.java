@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: keeps the id that its value is registered under.
+// Stand-in for Minecraft's Holder: keeps its id.
 package net.minecraft.core;
 
 public record Holder<T>(String id, T value) {

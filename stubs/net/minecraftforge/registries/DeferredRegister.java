@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: each supplier runs once, at its registry's registration event.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

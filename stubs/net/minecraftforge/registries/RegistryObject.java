@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: filled by its DeferredRegister on registration.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

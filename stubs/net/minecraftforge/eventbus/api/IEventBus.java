@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: the mod event bus carries only registration events here.
+// Stand-in for Forge's IEventBus: carries registration events only.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

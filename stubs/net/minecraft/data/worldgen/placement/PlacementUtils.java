@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: its filters hold nothing, as no world is generated here.
+// Stand-in for Minecraft's PlacementUtils: its filters hold nothing.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

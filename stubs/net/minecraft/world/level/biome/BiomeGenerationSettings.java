@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: the features of each step in the order added.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

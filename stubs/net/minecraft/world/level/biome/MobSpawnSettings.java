@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's MobSpawnSettings.
+// Stand-in for Minecraft's MobSpawnSettings: no spawns can be added here.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public record MobSpawnSettings(List<Object> spawners) {
+public class MobSpawnSettings {
 	public static class Builder {
-		private final List<Object> spawners = new ArrayList<>();
-
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners);
+			return new MobSpawnSettings();
 		}
 	}
 }

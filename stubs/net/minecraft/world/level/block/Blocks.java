@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod names, registered under their ids, with no properties.
+// Stand-in for Minecraft's Blocks: those the mod names, registered, without properties.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
