@@ -1,11 +1,18 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+
 public class Item {
 	public final CreativeModeTab tab;
 
 	public Item(Properties properties) {
 		this.tab = properties.tab;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,6 +18,9 @@ public class Block {
 
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	@Override
